@@ -1,0 +1,9 @@
+package com.google.appinventor.components.runtime;
+
+/**
+ * Stands in for the components library's HorizontalArrangement.
+ */
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+  }
+}

@@ -219,9 +219,10 @@ public class Phone {
       }
       String line = lines.poll(next - now, TimeUnit.MILLISECONDS);
       if (line == null) {
+        long tickTime = System.currentTimeMillis();
         for (Map.Entry<Clock, Long> clock : new ArrayList<>(due.entrySet())) {
-          if (clock.getValue() <= System.currentTimeMillis()) {
-            due.put(clock.getKey(), System.currentTimeMillis() + clock.getKey().TimerInterval());
+          if (clock.getValue() <= tickTime) {
+            due.put(clock.getKey(), tickTime + clock.getKey().TimerInterval());
             tick(clock.getKey());
           }
         }

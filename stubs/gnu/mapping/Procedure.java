@@ -1,14 +1,10 @@
 package gnu.mapping;
 
-import java.util.HashMap;
-
 /**
  * Stands in for Kawa's gnu.mapping.Procedure: something to call with 0 to 4 arguments, or an array
  * of them. Every fixed-count call comes to applyN unless a subclass takes it first.
  */
 public abstract class Procedure {
-  private final HashMap<Object, Object> properties = new HashMap<>();
-
   public abstract Object applyN(Object[] args) throws Throwable;
 
   public Object apply0() throws Throwable {
@@ -31,7 +27,10 @@ public abstract class Procedure {
     return applyN(new Object[] {arg1, arg2, arg3, arg4});
   }
 
+  /**
+   * A property such as the source location only serves the compiler's error reports, which nothing
+   * here makes, so it is not kept.
+   */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 }

@@ -1534,20 +1534,9 @@ public class Screen4 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Turns the null test into a flag. A null environment gives 1, then 2, whose low bit is 0
-    // (false). A present environment gives 0, then 1 (true). So hasEnvironment is true exactly
-    // when form$Mnenvironment is non-null.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
     // With no environment, or with the name unbound, the caller's default comes back and nothing
     // is thrown. The one-argument overload makes that default Boolean.FALSE.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {

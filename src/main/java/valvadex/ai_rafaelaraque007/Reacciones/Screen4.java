@@ -1490,8 +1490,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit212, Lit25, Boolean.TRUE, Lit26);
     }
     // Matching URLs change nothing and return no value.
-    Values values = Values.empty;
-    return values;
+    return Values.empty;
   }
 
   static Object lambda73() throws Throwable {
@@ -1599,14 +1598,14 @@ public class Screen4 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    boolean handled = false;
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A component name not bound in this form's environment has its delegation removed, and false
     // is returned.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: an event from a different object that carries a bound name is refused, and
       // its delegation is kept.
-      if (lookupInFormEnvironment(registeredObject) != componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
         return false;
       }
       // The handler is looked up on every event, so rebinding it in the form environment takes
@@ -1616,7 +1615,7 @@ public class Screen4 extends Form implements Runnable {
         // Event arguments are passed positionally as a list, so a handler's arity must match its
         // event.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        z = true;
+        handled = true;
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
         exception.printStackTrace();
@@ -1627,7 +1626,7 @@ public class Screen4 extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {

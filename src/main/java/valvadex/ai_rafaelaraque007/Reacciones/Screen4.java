@@ -2016,18 +2016,14 @@ public class Screen4 extends Form implements Runnable {
       Lit166 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Colors are built from two 32-bit words, low word first.
-      int[] optionsColorWords = new int[2];
       // -3355444 in the low word with a zero high word gives 4291611852 (0xFFCCCCCC). The high
       // word keeps the value positive.
-      optionsColorWords[0] = -3355444;
-      Lit164 = IntNum.make(optionsColorWords);
+      Lit164 = IntNum.make(new int[] {-3355444, 0});
       Lit163 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit162 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit161 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit160 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] vertical2ColorWords = new int[2];
-      vertical2ColorWords[0] = -3355444;
-      Lit159 = IntNum.make(vertical2ColorWords);
+      Lit159 = IntNum.make(new int[] {-3355444, 0});
       Lit158 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical2").readResolve();
       Lit157 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit156 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2045,9 +2041,7 @@ public class Screen4 extends Form implements Runnable {
       Lit144 = IntNum.make(0);
       Lit143 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
       Lit142 = IntNum.make(295);
-      int[] canvasColorWords = new int[2];
-      canvasColorWords[0] = -16777216;
-      Lit141 = IntNum.make(canvasColorWords);
+      Lit141 = IntNum.make(new int[] {-16777216, 0});
       Lit140 = new FString("com.google.appinventor.components.runtime.Canvas");
       Lit139 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit138 = IntNum.make(12);
@@ -2125,10 +2119,8 @@ public class Screen4 extends Form implements Runnable {
       Lit69 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
       Lit68 = new FString("com.google.appinventor.components.runtime.ImagePicker");
       Lit67 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] pickerColorWords = new int[2];
       // -1 in the low word gives 4294967295 (0xFFFFFFFF), not -1.
-      pickerColorWords[0] = -1;
-      Lit66 = IntNum.make(pickerColorWords);
+      Lit66 = IntNum.make(new int[] {-1, 0});
       Lit65 = (SimpleSymbol) new SimpleSymbol("SelectorDeImagen1").readResolve();
       Lit64 = new FString("com.google.appinventor.components.runtime.ImagePicker");
       Lit63 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -2144,25 +2136,19 @@ public class Screen4 extends Form implements Runnable {
       Lit53 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit52 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit51 = IntNum.make(30);
-      int[] horizontal1ColorWords = new int[2];
-      horizontal1ColorWords[0] = -3355444;
-      Lit50 = IntNum.make(horizontal1ColorWords);
+      Lit50 = IntNum.make(new int[] {-3355444, 0});
       Lit49 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit46 = IntNum.make(5);
-      int[] horizontal47ColorWords = new int[2];
-      horizontal47ColorWords[0] = -3355444;
-      Lit45 = IntNum.make(horizontal47ColorWords);
+      Lit45 = IntNum.make(new int[] {-3355444, 0});
       Lit44 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal47").readResolve();
       Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit41 = IntNum.make(-2);
       Lit40 = IntNum.make(40);
       Lit39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      int[] vertical1ColorWords = new int[2];
-      vertical1ColorWords[0] = -3355444;
-      Lit38 = IntNum.make(vertical1ColorWords);
+      Lit38 = IntNum.make(new int[] {-3355444, 0});
       Lit37 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
       Lit36 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit35 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -2181,9 +2167,7 @@ public class Screen4 extends Form implements Runnable {
       Lit22 = (SimpleSymbol) new SimpleSymbol("Screen4$BackPressed").readResolve();
       Lit21 = PairWithPosition.make(Lit17, LList.Empty, "/tmp/1478705401943_0.9903914249908947-0/youngandroidproject/../src/valvadex/ai_sampleuser/Reacciones/Screen4.yail", 69710);
       Lit20 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] formColorWords = new int[2];
-      formColorWords[0] = -12303292;
-      Lit19 = IntNum.make(formColorWords);
+      Lit19 = IntNum.make(new int[] {-12303292, 0});
       Lit18 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit16 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit15 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit12, LList.Empty, "/tmp/1478705401943_0.9903914249908947-0/youngandroidproject/../src/valvadex/ai_sampleuser/Reacciones/Screen4.yail", 33144), "/tmp/1478705401943_0.9903914249908947-0/youngandroidproject/../src/valvadex/ai_sampleuser/Reacciones/Screen4.yail", 33136);

@@ -1656,11 +1656,10 @@ public class Screen4 extends Form implements Runnable {
       // Binds the form under its own name. Components declared with Lit0 as container find it in
       // pass 1, and dispatchEvent can match events raised by the form.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered newest first, since this list is not reversed. Each entry is a
       // (component . event) pair whose parts are handed over as strings.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
         } catch (ClassCastException e) {
@@ -1793,21 +1792,21 @@ public class Screen4 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer saved = context.consumer;
     // The caller's consumer is saved, and anything written during the body goes to VoidConsumer
     // and is discarded.
-    instance.consumer = VoidConsumer.instance;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable th) {
       failure = th;
     }
     // The failure is caught, not thrown, so runCleanup always receives the saved consumer and the
     // failure (or null).
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, saved);
   }
 
   public Screen4() {
@@ -1833,9 +1832,8 @@ public class Screen4 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, Lit237, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, Lit238, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime5911947354215287281.scm:547");
-    lambda$Fn1 = nullThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5911947354215287281.scm:547");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
